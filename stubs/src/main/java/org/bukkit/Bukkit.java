@@ -1,4 +1,4 @@
-// Bukkit API stand-in, and the server that loads the plugin and hands it bed entries.
+// Bukkit API stand-in, and the server that loads the plugin and hands it bed entries, refused by day.
 package org.bukkit;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit extends PluginManager {
-    private static final Map<Runnable, Long> tasks = new LinkedHashMap<>();
+    private static long time = 13000;
 
     public static void broadcastMessage(String message) { System.out.println(message); }
 
@@ -17,18 +17,17 @@ public class Bukkit extends PluginManager {
 
     public Bukkit getScheduler() { return this; }
 
-    public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) { tasks.put(task, delay); }
+    public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) { if (delay <= 100) task.run(); }
 
     public static void main(String[] args) throws Exception {
         Properties yml = new Properties();
         yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
         ((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
         for (String name : args) {
-            PlayerBedEnterEvent e = new PlayerBedEnterEvent(new Player(name, new Location(t -> System.out.println("World time: " + t))));
+            PlayerBedEnterEvent e = new PlayerBedEnterEvent(new Player(name, new Location(t -> System.out.println("World time: " + (time = t)))), time < 12000);
             for (Listener listener : listeners) {
                 for (var m : listener.getClass().getMethods()) if (m.isAnnotationPresent(EventHandler.class)) m.invoke(listener, e);
             }
         }
-        tasks.forEach((task, delay) -> { if (delay <= 100) task.run(); });
     }
 }

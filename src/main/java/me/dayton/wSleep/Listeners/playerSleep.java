@@ -16,6 +16,7 @@ public class playerSleep implements Listener {
      */
     @EventHandler
     public void onPlayerSleep(PlayerBedEnterEvent e) {
+        if (e.isCancelled()) return;
         final Player p = e.getPlayer();
         Bukkit.broadcastMessage(Utils.chat("&8[&bwSleep&8]&7 " + p.getName() + " is sleeping, time will be set to day in 5 seconds!"));
         // 100 ticks = 5 seconds
